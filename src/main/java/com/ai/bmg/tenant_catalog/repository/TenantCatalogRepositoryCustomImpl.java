@@ -21,7 +21,7 @@ public class TenantCatalogRepositoryCustomImpl implements TenantCatalogRepositor
 	public TenantCatalog findByTenantCatalogId(Long tenantCatalogId) {
 		
 		String sql = "select t.tenant_catalog_id,t.code, t.icon,t.name,t.parent_ref_tenant_catalog_id from bp_tenant_catalog t where t.data_status = '1' and t.tenant_catalog_id = "+tenantCatalogId;
-		Object obj = entityManager.createNativeQuery(sql).getSingleResult();
+		Object obj = entityManager.createNativeQuery(sql).getResultList().stream().findFirst().orElse(null);
 		if (obj instanceof Object[]) {
 			Object[] arr = (Object[]) obj;
 			TenantCatalog tenantCatalog = new TenantCatalog();

@@ -13,7 +13,6 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.dao.EmptyResultDataAccessException;
 import org.springframework.test.context.jdbc.Sql;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -43,7 +42,7 @@ class TenantCatalogRepositoriesTest {
 		assertEquals(Arrays.asList(2L, "child", "c.png", "Child", 1L), Arrays.asList(child.getTenantCatalogId(),
 				child.getCode(), child.getIcon(), child.getName(), child.getParentCatalogId()));
 		assertNull(custom.findByTenantCatalogId(1L).getParentCatalogId());
-		assertThrows(EmptyResultDataAccessException.class, () -> custom.findByTenantCatalogId(3L));
+		assertNull(custom.findByTenantCatalogId(3L));
 	}
 
 	@Test
