@@ -41,7 +41,7 @@ public class TenantCatalogRepositoryCustomImpl implements TenantCatalogRepositor
 	@Override
 	public Long findCatalogTenantIdByUserId(String userId) throws Exception {
 		String sql= "SELECT TENANT_CATALOG_ID FROM BP_TENANT_CATALOG WHERE SEC_TENANT_ID IN (SELECT SEC_TENANT_ID FROM SEC_TENANT_USER_RELA WHERE USER_ID=?1)";
-		List resultList = entityManager.createNativeQuery(String.valueOf(sql)).setParameter(1, userId).getResultList();		
+		List resultList = entityManager.createNativeQuery(sql).setParameter(1, userId).getResultList();		
     	if (resultList.size() > 0) {
     		return Long.valueOf(String.valueOf(resultList.get(0)));		
     	}		
