@@ -55,9 +55,8 @@ public class TenantCatalogRepositoryCustomImpl implements TenantCatalogRepositor
 		List list = entityManager.createNativeQuery(sql).getResultList();
 		List<Map> retList = new ArrayList<Map> ();
 		if (null != list && list.size() > 0) {
-			Map map = new HashMap();
 			for (Object obj : list) {
-				map = new HashMap();
+				Map map = new HashMap();
 				map.put("senarioId", obj);
 				retList.add(map);
 			}
