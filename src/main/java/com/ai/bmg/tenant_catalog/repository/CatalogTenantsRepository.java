@@ -12,7 +12,7 @@ public interface CatalogTenantsRepository extends CustomRepository<CatalogTenant
 	
 	List<CatalogTenants> findByTenantCatalogIdAndDataStatus(Long tenantCatalogId,String dataStatus) throws Exception;
 	
-	List<CatalogTenants> findByTenantCatalogIdIn(List<Long> list) throws Exception;
+	List<CatalogTenants> findByTenantCatalogIdIn(List<Long> tenantCatalogIds) throws Exception;
 	
 	List<CatalogTenants> findByCatalogTenantsIdAndDataStatus(Long catalogTenantsId,String dataStatus) throws Exception;
 }

@@ -15,7 +15,7 @@ public interface TenantCatalogRepository extends CustomRepository<TenantCatalog,
 	
 	public TenantCatalog findBySecTenantId(Long secTenantId) throws Exception;
 	
-	public List<TenantCatalog> findBySecTenantIdIn(List<Long> tentId) throws Exception;
+	public List<TenantCatalog> findBySecTenantIdIn(List<Long> secTenantIds) throws Exception;
 	
 	public TenantCatalog findBySecTenantIdAndParentCatalogIdIsNull(Long secTenantId) throws Exception;
 	
